@@ -1,0 +1,4 @@
+// Forge stand-in: holds the registrations.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus extends java.util.ArrayList<Runnable> {}

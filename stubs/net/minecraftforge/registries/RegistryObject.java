@@ -1,0 +1,10 @@
+// Forge stand-in: empty until its entry is built.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+
+	public T get() { return value; }
+}
